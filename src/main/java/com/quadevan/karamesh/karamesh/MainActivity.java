@@ -1,0 +1,57 @@
+package com.quadevan.karamesh.karamesh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import com.google.android.youtube.player.YouTubeIntents;
+
+public class MainActivity extends Activity {
+
+
+    ListView list;
+    LazyImageLoadAdapter adapter;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //إخفاء شريط الحالة
+        this.requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+    }
+
+    /**
+     * عند العودة للصفحة الرئيسية
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        list = (ListView) findViewById(R.id.list);
+        adapter = new LazyImageLoadAdapter(this);
+        list.setAdapter(adapter);
+
+        AdMob.mainCounter = 0;
+        if (AdMob.firstTime) {
+            AdMob.firstTime = false;
+            AdMob.AdmobSystem(50);
+        }
+    }
+
+    /**
+     * @param mPosition when click any photos will open play activity
+     */
+    public void onItemClick(int mPosition) {
+        AdMob.AdmobSystem(150);
+        Intent i = YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true);
+
+        startActivity(i);
+        AdMob.AdmobSystem(150);
+    }
+
+}
