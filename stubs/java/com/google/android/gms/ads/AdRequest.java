@@ -1,0 +1,11 @@
+// Stand-in for AdRequest of Google's play-services-ads (AdMob), which no registry here serves.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
