@@ -23,6 +23,11 @@ public class MainActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
+        //إن بدأ النظام التطبيق من جديد على هذه الصفحة فقد ضاعت الحلقات: نعود إلى الشعار ليحملها
+        if (Data.count == 0) {
+            startActivity(new Intent(this, Logo.class));
+            finish();
+        }
     }
 
     /**

@@ -9,12 +9,12 @@ public class functions {
     public static int counter = 0;
 
     /**
-     * هذه الدالة تقوم بالبحث و ارجاع النص قبل فاصلة
+     * هذه الدالة تقوم بالبحث و ارجاع النص قبل فاصلة، أو حتى نهاية النص إن لم تبق فاصلة
      */
     public static String getWord(String tmp) {
         String str = "";
         boolean f = true;
-        while (f) {
+        while (f && counter < tmp.length()) {
             String t = String.valueOf(tmp.charAt(counter));
             counter++;
             if (t.equals(",")) {

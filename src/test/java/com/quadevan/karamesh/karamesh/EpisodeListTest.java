@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,6 +64,15 @@ public class EpisodeListTest {
         assertTrue(list.getChildCount() > 3);
         for (int i = 3; i < list.getChildCount(); i++)
             assertFalse(Start.hasThumbnail(list, i));
+    }
+
+    @Test
+    public void mainActivityRecreatedWithoutTheCatalogueGoesBackToTheSplash() {
+        Data.count = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+
+        assertEquals(Logo.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -27,6 +27,11 @@ public class FunctionsTest {
         assertEquals("Ma1m1_0EirI", functions.getWord(line));
         assertEquals("كراميش 1", functions.getWord(line));
         assertEquals("kr%20(1).jpg", functions.getWord(line));
+
+        functions.counter = 0;
+        String noLastComma = "Ma1m1_0EirI,كراميش 1";
+        functions.getWord(noLastComma);
+        assertEquals("كراميش 1", functions.getWord(noLastComma));
     }
 
     @Test
