@@ -51,8 +51,8 @@ public class LazyImageLoadAdapter extends BaseAdapter {
         if (row == null)
             row = LayoutInflater.from(activity).inflate(R.layout.listview_row, parent, false);
 
-        TextView text = (TextView) row.findViewById(R.id.text);
-        ImageView image = (ImageView) row.findViewById(R.id.image);
+        TextView text = row.findViewById(R.id.text);
+        ImageView image = row.findViewById(R.id.image);
         String name = Data.youtubeImage[position];
 
         text.setText(Data.youtubeName[position]);

@@ -42,7 +42,7 @@ public class EpisodeListTest {
 
     @Test
     public void listNamesThe504EpisodesAndShowsThumbnailsFromTheImageServer() throws Exception {
-        final ListView list = (ListView) Start.launch().findViewById(R.id.list);
+        final ListView list = Start.launch().findViewById(R.id.list);
 
         assertEquals(504, list.getCount());
         for (int i = 0; i < list.getChildCount(); i++)
@@ -57,7 +57,7 @@ public class EpisodeListTest {
 
     @Test
     public void rowsWhoseImageTheServerLacksStayWithoutThumbnail() throws Exception {
-        final ListView list = (ListView) Start.launch().findViewById(R.id.list);
+        final ListView list = Start.launch().findViewById(R.id.list);
         Start.waitFor(5000, () -> Start.hasThumbnail(list, 2));
         Start.waitFor(500, () -> false);
 
@@ -79,7 +79,7 @@ public class EpisodeListTest {
     public void withoutConnectionNoThumbnailIsDownloaded() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        final ListView list = (ListView) Start.launch().findViewById(R.id.list);
+        final ListView list = Start.launch().findViewById(R.id.list);
         Start.waitFor(1000, () -> false);
 
         assertEquals("كراميش 1", name(list, 0));

@@ -36,11 +36,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         HttpServer server = startImageServer();
-        ListView list = (ListView) launch().findViewById(R.id.list);
+        ListView list = launch().findViewById(R.id.list);
         waitFor(2000, () -> false);
         System.out.println("MainActivity: the list has " + list.getCount() + " rows");
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.text);
+            TextView name = list.getChildAt(i).findViewById(R.id.text);
             System.out.println(name.getText() + "  thumbnail " + (hasThumbnail(list, i) ? "loaded" : "not loaded"));
         }
         server.stop(0);
