@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 public class Logo extends Activity {
 
@@ -18,8 +17,6 @@ public class Logo extends Activity {
         /*Remove notification bar (Full screen)*/
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-        MediaController mediaController = new MediaController(Logo.this);
 
         setContentView(R.layout.activity_logo);
         Data.count = 504;
