@@ -5,15 +5,15 @@ import android.content.Intent;
 
 public class ActivityNavigation {
 
-	public static Context SpecialCase; 
+	public static Context currentActivity; 
 	
 	/**
 	 * هذه الدالة تقود المستخدم الى الصفحة الرئيسية 
 	 */
 	public static void GoToMainActivity()
 	{
-		Intent intent=new Intent(SpecialCase,MainActivity.class);
-		SpecialCase.startActivity(intent);
+		Intent intent=new Intent(currentActivity,MainActivity.class);
+		currentActivity.startActivity(intent);
 		
 	}
 }

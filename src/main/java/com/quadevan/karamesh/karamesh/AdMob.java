@@ -24,7 +24,7 @@ public class AdMob {
 	 * creates the interstitial ad and starts loading it
 	 */
 	public static void Anas(){
-		mInterstitialAd = new InterstitialAd( ActivityNavigation.SpecialCase);  
+		mInterstitialAd = new InterstitialAd( ActivityNavigation.currentActivity);  
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");  
 		mInterstitialAd.setAdListener(new AdListener() { 
 	    @Override

@@ -2045,7 +2045,7 @@ public class Logo extends Activity {
         super.onResume();
 
         /*Save the activity object to go to it from everywhere*/
-        ActivityNavigation.SpecialCase=this;
+        ActivityNavigation.currentActivity=this;
         Data.context=this;
 
         AdMob.mainCounter = 0;
