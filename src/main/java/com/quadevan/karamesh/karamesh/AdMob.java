@@ -43,10 +43,10 @@ public class AdMob {
 	}
 	/**
 	 * control Ads
-	 * @param s amount added to the ad counter
+	 * @param amount added to the ad counter
 	 */
-	public static void AdmobSystem(int s){
-		mainCounter=mainCounter+s;
+	public static void AdmobSystem(int amount){
+		mainCounter=mainCounter+amount;
 		if(mainCounter>=100){
 			mainCounter=0;
 			if(showAdmobdone){

@@ -50,11 +50,11 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * @param mPosition when click any photos will open play activity
+     * @param position when click any photos will open play activity
      */
-    public void onItemClick(int mPosition) {
+    public void onItemClick(int position) {
         AdMob.AdmobSystem(150);
-        Intent i = YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true);
+        Intent i = YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[position], true, true);
 
         startActivity(i);
         AdMob.AdmobSystem(150);

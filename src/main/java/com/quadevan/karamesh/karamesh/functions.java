@@ -11,16 +11,16 @@ public class functions {
     /**
      * هذه الدالة تقوم بالبحث و ارجاع النص قبل فاصلة، أو حتى نهاية النص إن لم تبق فاصلة
      */
-    public static String getWord(String tmp) {
+    public static String getWord(String text) {
         String str = "";
-        boolean f = true;
-        while (f && counter < tmp.length()) {
-            String t = String.valueOf(tmp.charAt(counter));
+        boolean searching = true;
+        while (searching && counter < text.length()) {
+            String letter = String.valueOf(text.charAt(counter));
             counter++;
-            if (t.equals(",")) {
-                f = false;
+            if (letter.equals(",")) {
+                searching = false;
             } else
-                str = str + t;
+                str = str + letter;
         }
 
         return str;
